@@ -75,7 +75,7 @@ public class Screen1Test {
         tap("Scan Recepteur");
         pick(0);
         assertEquals(Beacon.ENTRY, texts().get(1));
-        beacon.acceptConnection();
+        beacon.acceptConnection(); // fails when the phone asked the beacon for no connection
     }
 
     // Job 4
