@@ -45,6 +45,7 @@ public class BluetoothLE implements Component {
     /** For each characteristic registered for strings, the charset of its text. */
     private final Map<BluetoothGattCharacteristic, Charset> stringCharacteristics = new HashMap<>();
     private BluetoothGatt gatt;
+    private boolean scanning;
 
     private final ScanCallback scanCallback = new ScanCallback() {
         @Override
@@ -96,16 +97,19 @@ public class BluetoothLE implements Component {
 
     public BluetoothLE(ComponentContainer container) {
         form = container.$form();
+        form.registerForOnDestroy(this::release);
     }
 
     public void StartScanning() {
         devices.clear();
         entries.clear();
         scanner().startScan(scanCallback);
+        scanning = true;
     }
 
     public void StopScanning() {
         scanner().stopScan(scanCallback);
+        scanning = false;
     }
 
     /** One entry per device found in this scan (address, name, signal strength), joined by commas. */
@@ -141,6 +145,16 @@ public class BluetoothLE implements Component {
         if (configuration != null) {
             configuration.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
             gatt.writeDescriptor(configuration);
+        }
+    }
+
+    /** Ends the scan and the connection that the destroyed screen leaves behind. */
+    private void release() {
+        if (scanning) {
+            StopScanning();
+        }
+        if (gatt != null) {
+            gatt.close();
         }
     }
 

@@ -72,6 +72,11 @@ final class Beacon {
         return Arrays.equals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE, configuration.getValue());
     }
 
+    /** Whether the phone let the connection go for good. */
+    boolean released() {
+        return shadowOf(gatt).isClosed();
+    }
+
     /** Sends a frame as a notification, as the phone's Bluetooth stack hands it on. */
     @SuppressWarnings("deprecation")
     void send(String frame) {

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +42,7 @@ public class Screen1Test {
             "Hauteur=", "Vitesse=", "Route=");
     private static final String CONNECTED = "Connect\u00e9 \u00e0 la balise, MTU modifi\u00e9 \u00e0 150";
 
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
     private Beacon beacon;
 
@@ -108,6 +110,16 @@ public class Screen1Test {
         assertEquals(5, screen.Map1.rotation, 0);
     }
 
+    @Test
+    public void turningThePhoneKeepsTheConnectionAndTheFrameOnTheScreen() {
+        connect();
+        beacon.send(FRAME);
+        RuntimeEnvironment.setQualifiers("+land");
+        screen = controller.configurationChange().get();
+        assertEquals(frameScreen(FRAME, "7", "45.0", "4.0", "45.1", "4.2", "100", "50", "12", "270"), texts());
+        assertFalse(beacon.released());
+    }
+
     // Job 6
     @Test
     public void disconnectingBringsTheScanButtonBack() {
@@ -121,6 +133,22 @@ public class Screen1Test {
         connect();
         beacon.goAway();
         assertEquals(List.of("Scan Recepteur", "Deconnect\u00e9 de la balise"), texts().subList(0, 2));
+    }
+
+    @Test
+    public void closingTheScreenEndsItsConnection() {
+        connect();
+        controller.pause().stop().destroy();
+        assertTrue(beacon.released());
+    }
+
+    @Test
+    public void closingTheScreenEndsItsScan() {
+        startWithBeacon();
+        EventDispatcher.dispatchEvent(screen.scan, "Click");
+        assertTrue(beacon.scanning());
+        controller.pause().stop().destroy();
+        assertFalse(beacon.scanning());
     }
 
     // Job 7
@@ -198,7 +226,8 @@ public class Screen1Test {
     }
 
     private void start() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     /** Starts the screen with the Bluetooth permissions granted and the beacon advertising. */

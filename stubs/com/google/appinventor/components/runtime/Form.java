@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
@@ -17,6 +19,8 @@ public abstract class Form extends AppInventorCompatActivity
     private String appName;
     private String sizing;
     private boolean showListsAsJson;
+    /** What the components let go of when the screen is destroyed. */
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     /** The form started last. */
     public static Form getActiveForm() {
@@ -33,6 +37,17 @@ public abstract class Form extends AppInventorCompatActivity
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Runs release when the screen is destroyed. */
+    public void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        onDestroy.forEach(Runnable::run);
+        super.onDestroy();
     }
 
     /** Creates the screen's components, globals and handlers. */
