@@ -117,9 +117,12 @@ public class BluetoothLE implements Component {
         return String.join(",", entries);
     }
 
-    /** Connects to the device at that position of DeviceList, counted from 1. */
+    /** Connects to the device at that position of DeviceList, counted from 1, in place of any earlier attempt. */
     public void Connect(int index) {
         need(Manifest.permission.BLUETOOTH_CONNECT);
+        if (gatt != null) {
+            gatt.close();
+        }
         gatt = devices.get(index - 1).connectGatt(form, false, gattCallback, BluetoothDevice.TRANSPORT_LE);
     }
 

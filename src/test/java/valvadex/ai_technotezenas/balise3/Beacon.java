@@ -72,9 +72,9 @@ final class Beacon {
         return Arrays.equals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE, configuration.getValue());
     }
 
-    /** Whether the phone let the connection go for good. */
+    /** Whether the phone let the first connection that it asked for go for good. */
     boolean released() {
-        return shadowOf(gatt).isClosed();
+        return shadowOf(shadowOf(device).getBluetoothGatts().get(0)).isClosed();
     }
 
     /** Sends a frame as a notification, as the phone's Bluetooth stack hands it on. */

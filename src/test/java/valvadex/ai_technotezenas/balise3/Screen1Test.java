@@ -80,6 +80,15 @@ public class Screen1Test {
         beacon.acceptConnection(); // fails when the phone asked the beacon for no connection
     }
 
+    @Test
+    public void pickingAgainBeforeTheConnectionLetsTheFirstAttemptGo() {
+        startWithBeacon();
+        tap("Scan Recepteur");
+        pick(0);
+        pick(0);
+        assertTrue(beacon.released());
+    }
+
     // Job 4
     @Test
     public void connectedAsksForTheMtuAndNotificationsThenOffersToDisconnect() {
