@@ -51,7 +51,7 @@ public class Screen1Test {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
 
-    // Job 1
+    // Start
     @Test
     public void startShowsTheScreenItsMapAndItsGlobals() {
         start();
@@ -59,7 +59,7 @@ public class Screen1Test {
         assertStartScreen();
     }
 
-    // Job 2
+    // Scan
     @Test
     public void scanFillsThePickerWithTheDevicesFoundAndStops() {
         startWithBeacon();
@@ -70,7 +70,7 @@ public class Screen1Test {
         assertArrayEquals(new CharSequence[] {Beacon.ENTRY}, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
     }
 
-    // Job 3
+    // Pick and connect
     @Test
     public void pickingAnEntryShowsItAndConnectsToThatDevice() {
         startWithBeacon();
@@ -89,7 +89,7 @@ public class Screen1Test {
         assertTrue(beacon.released());
     }
 
-    // Job 4
+    // Connected
     @Test
     public void connectedAsksForTheMtuAndNotificationsThenOffersToDisconnect() {
         connect();
@@ -97,7 +97,7 @@ public class Screen1Test {
         assertTrue(beacon.notifying());
     }
 
-    // Job 5
+    // Frame
     @Test
     public void eachFrameIsSplitIntoTheLabelsTheMapAndTheMarkers() {
         connect();
@@ -129,7 +129,7 @@ public class Screen1Test {
         assertFalse(beacon.released());
     }
 
-    // Job 6
+    // Disconnect
     @Test
     public void disconnectingBringsTheScanButtonBack() {
         connect();
@@ -160,7 +160,7 @@ public class Screen1Test {
         assertFalse(beacon.scanning());
     }
 
-    // Job 7
+    // Errors
     @Test
     public void aFrameWithAKeyMissingEndsInAnAlertThatClosesTheScreen() {
         connect();
@@ -185,7 +185,7 @@ public class Screen1Test {
         assertAlert("Runtime Error", "");
     }
 
-    // Job 8
+    // Permission denied
     @Test
     public void scanningWithoutPermissionTellsWhichPermissionWasDenied() {
         beacon = new Beacon();
@@ -195,7 +195,7 @@ public class Screen1Test {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    // Job 9
+    // Live load
     @Test
     public void theLiveLoadGivesTheSameScreenWhoseHandlersWork() {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
@@ -213,6 +213,7 @@ public class Screen1Test {
         assertStartScreen();
     }
 
+    // Event dispatching
     @Test
     public void anEventIsHandledOnlyForTheComponentBoundUnderItsName() {
         startWithBeacon();
