@@ -2576,40 +2576,25 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame frame1 = new Screen1$frame();
         // Instance methods are reached from the frame through $main.
         frame1.$main = this;
-        SimpleSymbol symbol = Lit248;
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit248, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = Lit249;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = Lit250;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit251;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit252;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit253;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit254;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit255;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit256;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit257;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit258;
-        send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit249, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit250, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit251, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit252, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit253, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit254, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit255, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit256, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit257, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, Lit258, 4097);
         process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit259;
-        dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit260;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit261;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 15, Lit259, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit260, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit261, 8194);
         // lambda$Fn1 is the thunk $define queues for *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime751164960156122908.scm:622");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame1, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime751164960156122908.scm:622");
         $define = new ModuleMethod(frame1, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 21, null, 0);
@@ -2620,20 +2605,16 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn8 = new ModuleMethod(frame1, 26, null, 0);
         lambda$Fn9 = new ModuleMethod(frame1, 27, null, 0);
         lambda$Fn10 = new ModuleMethod(frame1, 28, null, 0);
-        SimpleSymbol symbol14 = Lit23;
-        Screen1$Initialize = new ModuleMethod(frame1, 29, symbol14, 0);
+        Screen1$Initialize = new ModuleMethod(frame1, 29, Lit23, 0);
         lambda$Fn11 = new ModuleMethod(frame1, 30, null, 0);
         lambda$Fn12 = new ModuleMethod(frame1, 31, null, 0);
-        SimpleSymbol symbol15 = Lit34;
-        scan$Click = new ModuleMethod(frame1, 32, symbol15, 0);
+        scan$Click = new ModuleMethod(frame1, 32, Lit34, 0);
         lambda$Fn13 = new ModuleMethod(frame1, 33, null, 0);
         lambda$Fn14 = new ModuleMethod(frame1, 34, null, 0);
-        SimpleSymbol symbol16 = Lit43;
-        connexion_recepteur$AfterPicking = new ModuleMethod(frame1, 35, symbol16, 0);
+        connexion_recepteur$AfterPicking = new ModuleMethod(frame1, 35, Lit43, 0);
         lambda$Fn15 = new ModuleMethod(frame1, 36, null, 0);
         lambda$Fn16 = new ModuleMethod(frame1, 37, null, 0);
-        SimpleSymbol symbol17 = Lit48;
-        deconnecter$Click = new ModuleMethod(frame1, 38, symbol17, 0);
+        deconnecter$Click = new ModuleMethod(frame1, 38, Lit48, 0);
         lambda$Fn17 = new ModuleMethod(frame1, 39, null, 0);
         lambda$Fn18 = new ModuleMethod(frame1, 40, null, 0);
         lambda$Fn19 = new ModuleMethod(frame1, 41, null, 0);
@@ -2682,18 +2663,13 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn62 = new ModuleMethod(frame1, 84, null, 0);
         lambda$Fn63 = new ModuleMethod(frame1, 85, null, 0);
         lambda$Fn64 = new ModuleMethod(frame1, 86, null, 0);
-        SimpleSymbol symbol18 = Lit228;
         // StringsReceived takes three arguments (12291), MTUChanged takes one (4097), and the
         // other BluetoothLE1 events take none.
-        BluetoothLE1$StringsReceived = new ModuleMethod(frame1, 87, symbol18, 12291);
-        SimpleSymbol symbol19 = Lit232;
-        BluetoothLE1$MTUChanged = new ModuleMethod(frame1, 88, symbol19, 4097);
-        SimpleSymbol symbol20 = Lit237;
-        BluetoothLE1$DeviceFound = new ModuleMethod(frame1, 89, symbol20, 0);
-        SimpleSymbol symbol21 = Lit244;
-        BluetoothLE1$Connected = new ModuleMethod(frame1, 90, symbol21, 0);
-        SimpleSymbol symbol22 = Lit246;
-        BluetoothLE1$Disconnected = new ModuleMethod(frame1, 91, symbol22, 0);
+        BluetoothLE1$StringsReceived = new ModuleMethod(frame1, 87, Lit228, 12291);
+        BluetoothLE1$MTUChanged = new ModuleMethod(frame1, 88, Lit232, 4097);
+        BluetoothLE1$DeviceFound = new ModuleMethod(frame1, 89, Lit237, 0);
+        BluetoothLE1$Connected = new ModuleMethod(frame1, 90, Lit244, 0);
+        BluetoothLE1$Disconnected = new ModuleMethod(frame1, 91, Lit246, 0);
     }
 
     /**
