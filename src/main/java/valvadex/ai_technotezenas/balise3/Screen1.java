@@ -1883,15 +1883,15 @@ public class Screen1 extends Form implements Runnable {
         // whatever characteristic it came from.
         runtime.sanitizeComponentData($serviceUuid);
         runtime.sanitizeComponentData($characteristicUuid);
-        Object o2 = runtime.sanitizeComponentData($stringValues);
+        Object stringValues = runtime.sanitizeComponentData($stringValues);
         runtime.setThisForm();
         // The frame is stored in g$trame first. Every field below reads it back from there, so
         // this must stay the first write in the handler.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                o2 instanceof Package
+                stringValues instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit158), " is not bound in the current context"), "Unbound Variable")
-                : o2);
+                : stringValues);
         // The raw frame is shown as received, before any field is cut out.
         runtime.setAndCoerceProperty$Ex(Lit55, Lit30,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
@@ -2093,15 +2093,15 @@ public class Screen1 extends Form implements Runnable {
      * Shows the new MTU in the state label after the request made in Connected.
      */
     public Object BluetoothLE1$MTUChanged(Object $bytes) throws Throwable {
-        Object o = runtime.sanitizeComponentData($bytes);
+        Object bytes = runtime.sanitizeComponentData($bytes);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit30,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("Connect\u00e9 \u00e0 la balise, MTU modifi\u00e9 \u00e0 ",
-                o instanceof Package
+                bytes instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit230), " is not bound in the current context"), "Unbound Variable")
-                : o), Lit231, "join"), Lit15);
+                : bytes), Lit231, "join"), Lit15);
     }
 
     /**
@@ -2241,8 +2241,8 @@ public class Screen1 extends Form implements Runnable {
         try {
             // getMessage is reached through Kawa's named-part lookup, so the call depends only on
             // the object having such a method.
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
