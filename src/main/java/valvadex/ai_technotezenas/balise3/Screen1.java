@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2363,11 +2362,10 @@ public class Screen1 extends Form implements Runnable {
             // parent up by that name.
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Events are registered newest first. Each entry is a (component . event) pair, e.g.
             // (scan . Click). Registration order does not matter, so this list is not reversed.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -2384,7 +2382,7 @@ public class Screen1 extends Form implements Runnable {
                 // Containers were queued before their children, e.g. Arrangement_horizontal1
                 // before scan. The creation loop needs that order to find each parent already in
                 // the environment.
-                LList components = lists.reverse(components$Mnto$Mncreate);
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
                 // *the-null-value* is prepended after the screen's own globals. After the reverse
                 // below it is therefore created last among the globals.
                 addToGlobalVars(Lit2, lambda$Fn1);
@@ -2399,7 +2397,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(pair1.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair pair2;
                 // Each descriptor is (container type name init-thunk). The component is built with
                 // its container object as the only constructor argument, stored into the Java
@@ -2455,7 +2452,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair pair4;
                 // Property thunks run only after every component and global exists. Arrangements
                 // and BluetoothLE1 were queued with Boolean.FALSE instead of a thunk and are
@@ -2500,8 +2496,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2521,7 +2515,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
